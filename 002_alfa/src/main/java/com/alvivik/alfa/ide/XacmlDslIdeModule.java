@@ -1,0 +1,8 @@
+package com.alvivik.alfa.ide;
+
+/**
+ * Use this class to register ide components.
+ */
+@SuppressWarnings("all")
+public class XacmlDslIdeModule extends AbstractXacmlDslIdeModule {
+}
