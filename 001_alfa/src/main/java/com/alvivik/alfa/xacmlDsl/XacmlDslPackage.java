@@ -111,9 +111,7 @@ public interface XacmlDslPackage extends EPackage
 
   int POLICY_OR_SET__URI = 1;
 
-  int POLICY_OR_SET__OBLIGATIONS = 2;
-
-  int POLICY_OR_SET_FEATURE_COUNT = 3;
+  int POLICY_OR_SET_FEATURE_COUNT = 2;
 
   /**
    * Ids 0 to 2 must stay equal to those of POLICY_OR_SET. BODY comes next at 3, so the count is 4.
@@ -124,15 +122,9 @@ public interface XacmlDslPackage extends EPackage
 
   int POLICY_SET__URI = 1;
 
-  int POLICY_SET__OBLIGATIONS = 2;
+  int POLICY_SET__BODY = 2;
 
-  /**
-   * This is the first id after the three shared with POLICY_OR_SET. Adding a feature to
-   * POLICY_OR_SET would push this id to 4.
-   */
-  int POLICY_SET__BODY = 3;
-
-  int POLICY_SET_FEATURE_COUNT = 4;
+  int POLICY_SET_FEATURE_COUNT = 3;
 
   int POLICY_SET_BODY = 7;
 
@@ -165,11 +157,9 @@ public interface XacmlDslPackage extends EPackage
 
   int POLICY__URI = 1;
 
-  int POLICY__OBLIGATIONS = 2;
+  int POLICY__BODY = 2;
 
-  int POLICY__BODY = 3;
-
-  int POLICY_FEATURE_COUNT = 4;
+  int POLICY_FEATURE_COUNT = 3;
 
   int POLICY_BODY = 11;
 
@@ -179,18 +169,19 @@ public interface XacmlDslPackage extends EPackage
 
   int POLICY_BODY__RCOMB = 2;
 
-  int POLICY_BODY__RULES = 3;
+  int POLICY_BODY__POLICY_CHILDREN = 3;
 
   int POLICY_BODY_FEATURE_COUNT = 4;
 
-  /**
-   * This type has no features. It is the element type of POLICY_BODY__RULES.
-   */
-  int RULE_OR_REF = 12;
+  int POLICY_CHILD = 12;
+
+  int POLICY_CHILD_FEATURE_COUNT = 0;
+
+  int RULE_OR_REF = 13;
 
   int RULE_OR_REF_FEATURE_COUNT = 0;
 
-  int POLICY_COMBINATOR = 13;
+  int POLICY_COMBINATOR = 14;
 
   int POLICY_COMBINATOR__NAME = 0;
 
@@ -198,7 +189,7 @@ public interface XacmlDslPackage extends EPackage
 
   int POLICY_COMBINATOR_FEATURE_COUNT = 2;
 
-  int RULE_COMBINATOR = 14;
+  int RULE_COMBINATOR = 15;
 
   int RULE_COMBINATOR__NAME = 0;
 
@@ -206,11 +197,7 @@ public interface XacmlDslPackage extends EPackage
 
   int RULE_COMBINATOR_FEATURE_COUNT = 2;
 
-  /**
-   * Unlike POLICY, BODY here sits at id 1 and OBLIGATIONS at 2. The two must not be treated as
-   * interchangeable by id.
-   */
-  int RULE = 15;
+  int RULE = 16;
 
   int RULE__NAME = 0;
 
@@ -220,17 +207,13 @@ public interface XacmlDslPackage extends EPackage
 
   int RULE_FEATURE_COUNT = 3;
 
-  int RULE_REF = 16;
+  int RULE_REF = 17;
 
   int RULE_REF__RULE = 0;
 
   int RULE_REF_FEATURE_COUNT = 1;
 
-  /**
-   * EFFECT sits between TARGET and CONDITION here, while policy bodies put CONDITION at 1. Code
-   * that indexes across body types must not assume the same positions.
-   */
-  int RULE_BODY = 17;
+  int RULE_BODY = 18;
 
   int RULE_BODY__TARGET = 0;
 
@@ -240,17 +223,13 @@ public interface XacmlDslPackage extends EPackage
 
   int RULE_BODY_FEATURE_COUNT = 3;
 
-  int CONDITION = 18;
+  int CONDITION = 19;
 
   int CONDITION__EXPR = 0;
 
   int CONDITION_FEATURE_COUNT = 1;
 
-  /**
-   * EFFECT is an attribute whose values come from the EFFECT enum (id 59), as
-   * getObligAdviceExprs_Effect shows.
-   */
-  int OBLIG_ADVICE_EXPRS = 19;
+  int OBLIG_ADVICE_EXPRS = 20;
 
   int OBLIG_ADVICE_EXPRS__EFFECT = 0;
 
@@ -258,7 +237,7 @@ public interface XacmlDslPackage extends EPackage
 
   int OBLIG_ADVICE_EXPRS_FEATURE_COUNT = 2;
 
-  int OBLIGATION_OR_ADVICE_EXPR = 20;
+  int OBLIGATION_OR_ADVICE_EXPR = 21;
 
   int OBLIGATION_OR_ADVICE_EXPR__OBLIGATIONEXPR = 0;
 
@@ -266,7 +245,7 @@ public interface XacmlDslPackage extends EPackage
 
   int OBLIGATION_OR_ADVICE_EXPR_FEATURE_COUNT = 2;
 
-  int OBLIGATION_EXPR = 21;
+  int OBLIGATION_EXPR = 22;
 
   int OBLIGATION_EXPR__OBLIGATION = 0;
 
@@ -274,7 +253,7 @@ public interface XacmlDslPackage extends EPackage
 
   int OBLIGATION_EXPR_FEATURE_COUNT = 2;
 
-  int ADVICE_EXPR = 22;
+  int ADVICE_EXPR = 23;
 
   int ADVICE_EXPR__ADVICE = 0;
 
@@ -282,13 +261,13 @@ public interface XacmlDslPackage extends EPackage
 
   int ADVICE_EXPR_FEATURE_COUNT = 2;
 
-  int ATTRIBUTE_ASSIGNMENT_EXPRS = 23;
+  int ATTRIBUTE_ASSIGNMENT_EXPRS = 24;
 
   int ATTRIBUTE_ASSIGNMENT_EXPRS__ASSIGNMENTEXPRS = 0;
 
   int ATTRIBUTE_ASSIGNMENT_EXPRS_FEATURE_COUNT = 1;
 
-  int ATTRIBUTE_ASSIGNMENT_EXPR = 24;
+  int ATTRIBUTE_ASSIGNMENT_EXPR = 25;
 
   int ATTRIBUTE_ASSIGNMENT_EXPR__ATTR = 0;
 
@@ -296,29 +275,25 @@ public interface XacmlDslPackage extends EPackage
 
   int ATTRIBUTE_ASSIGNMENT_EXPR_FEATURE_COUNT = 2;
 
-  int TARGET = 25;
+  int TARGET = 26;
 
   int TARGET__DISJUNCT = 0;
 
   int TARGET_FEATURE_COUNT = 1;
 
-  int DISJUNCT = 26;
+  int DISJUNCT = 27;
 
   int DISJUNCT__CONJUNCT = 0;
 
   int DISJUNCT_FEATURE_COUNT = 1;
 
-  int CONJUNCT = 27;
+  int CONJUNCT = 28;
 
   int CONJUNCT__MATCHES = 0;
 
   int CONJUNCT_FEATURE_COUNT = 1;
 
-  /**
-   * FUNCTION, LARG and RARG come before OP. A match can therefore carry either a function or an
-   * operator reference in its slots.
-   */
-  int MATCH = 28;
+  int MATCH = 29;
 
   int MATCH__FUNCTION = 0;
 
@@ -330,12 +305,7 @@ public interface XacmlDslPackage extends EPackage
 
   int MATCH_FEATURE_COUNT = 4;
 
-  /**
-   * LEFT, OP_REF, RIGHT, FUNCTION and ARGS hold ids 0 to 4. LITERAL, VALUE, ATTRIBUTE_DESIGNATOR
-   * and the EXPR_LEVEL types repeat exactly these ids. Reordering them here would require the same
-   * change in all of those types.
-   */
-  int EXPR = 29;
+  int EXPR = 30;
 
   int EXPR__LEFT = 0;
 
@@ -349,10 +319,7 @@ public interface XacmlDslPackage extends EPackage
 
   int EXPR_FEATURE_COUNT = 5;
 
-  /**
-   * HEAD and TAIL give each list node one argument and the rest of the list.
-   */
-  int ARGS_LIST = 30;
+  int ARGS_LIST = 31;
 
   int ARGS_LIST__HEAD = 0;
 
@@ -360,7 +327,7 @@ public interface XacmlDslPackage extends EPackage
 
   int ARGS_LIST_FEATURE_COUNT = 2;
 
-  int ARG = 31;
+  int ARG = 32;
 
   int ARG__FUNCTIONREF = 0;
 
@@ -368,7 +335,7 @@ public interface XacmlDslPackage extends EPackage
 
   int ARG_FEATURE_COUNT = 2;
 
-  int TYPE_DECL = 32;
+  int TYPE_DECL = 33;
 
   int TYPE_DECL__NAME = 0;
 
@@ -376,49 +343,49 @@ public interface XacmlDslPackage extends EPackage
 
   int TYPE_DECL_FEATURE_COUNT = 2;
 
-  int BASIC_TYPE = 33;
+  int BASIC_TYPE = 34;
 
   int BASIC_TYPE__TYPE = 0;
 
   int BASIC_TYPE_FEATURE_COUNT = 1;
 
-  int ANY_ATOMIC_TYPE = 34;
+  int ANY_ATOMIC_TYPE = 35;
 
   int ANY_ATOMIC_TYPE__TYPE = 0;
 
   int ANY_ATOMIC_TYPE_FEATURE_COUNT = 1;
 
-  int BAG_TYPE = 35;
+  int BAG_TYPE = 36;
 
   int BAG_TYPE__BAGTYPE = 0;
 
   int BAG_TYPE_FEATURE_COUNT = 1;
 
-  int ANY_BAG_TYPE = 36;
+  int ANY_BAG_TYPE = 37;
 
   int ANY_BAG_TYPE__BAGTYPE = 0;
 
   int ANY_BAG_TYPE_FEATURE_COUNT = 1;
 
-  int ANY_ATOMIC_OR_BAG_TYPE = 37;
+  int ANY_ATOMIC_OR_BAG_TYPE = 38;
 
   int ANY_ATOMIC_OR_BAG_TYPE__TYPE = 0;
 
   int ANY_ATOMIC_OR_BAG_TYPE_FEATURE_COUNT = 1;
 
-  int FUNCTION_ID_TYPE = 38;
+  int FUNCTION_ID_TYPE = 39;
 
   int FUNCTION_ID_TYPE__FUNCTION = 0;
 
   int FUNCTION_ID_TYPE_FEATURE_COUNT = 1;
 
-  int REPETITION = 39;
+  int REPETITION = 40;
 
   int REPETITION__TYPE = 0;
 
   int REPETITION_FEATURE_COUNT = 1;
 
-  int FUNCTION = 40;
+  int FUNCTION = 41;
 
   int FUNCTION__NAME = 0;
 
@@ -432,23 +399,19 @@ public interface XacmlDslPackage extends EPackage
 
   int FUNCTION_FEATURE_COUNT = 5;
 
-  int FUNCTION_REF = 41;
+  int FUNCTION_REF = 42;
 
   int FUNCTION_REF__FUNCTION = 0;
 
   int FUNCTION_REF_FEATURE_COUNT = 1;
 
-  int OPERATOR_REF = 42;
+  int OPERATOR_REF = 43;
 
   int OPERATOR_REF__OPERATOR = 0;
 
   int OPERATOR_REF_FEATURE_COUNT = 1;
 
-  /**
-   * The flags ALLOWBAGS and COMMUTATIVE take ids 0 and 1, and NAME comes only at 2. This differs
-   * from the declaration types, where NAME is 0.
-   */
-  int OPERATOR = 43;
+  int OPERATOR = 44;
 
   int OPERATOR__ALLOWBAGS = 0;
 
@@ -462,7 +425,7 @@ public interface XacmlDslPackage extends EPackage
 
   int OPERATOR_FEATURE_COUNT = 5;
 
-  int OPERATOR_BODY = 44;
+  int OPERATOR_BODY = 45;
 
   int OPERATOR_BODY__URI = 0;
 
@@ -474,13 +437,13 @@ public interface XacmlDslPackage extends EPackage
 
   int OPERATOR_BODY_FEATURE_COUNT = 4;
 
-  int INVERSE = 45;
+  int INVERSE = 46;
 
   int INVERSE__OP_REF = 0;
 
   int INVERSE_FEATURE_COUNT = 1;
 
-  int OBLIGATION_DECL = 46;
+  int OBLIGATION_DECL = 47;
 
   int OBLIGATION_DECL__NAME = 0;
 
@@ -488,7 +451,7 @@ public interface XacmlDslPackage extends EPackage
 
   int OBLIGATION_DECL_FEATURE_COUNT = 2;
 
-  int ADVICE_DECL = 47;
+  int ADVICE_DECL = 48;
 
   int ADVICE_DECL__NAME = 0;
 
@@ -496,11 +459,7 @@ public interface XacmlDslPackage extends EPackage
 
   int ADVICE_DECL_FEATURE_COUNT = 2;
 
-  /**
-   * Ids 0 to 4 match EXPR, and LITERAL adds nothing. The count stays at 5, and getLiteral has no
-   * feature getters of its own.
-   */
-  int LITERAL = 48;
+  int LITERAL = 49;
 
   int LITERAL__LEFT = 0;
 
@@ -514,11 +473,7 @@ public interface XacmlDslPackage extends EPackage
 
   int LITERAL_FEATURE_COUNT = 5;
 
-  /**
-   * Ids 0 to 4 match EXPR. INT, DOUBLE, BOOL, STR and TYPE follow at 5 to 9, giving 5 + 5 = 10
-   * features.
-   */
-  int VALUE = 49;
+  int VALUE = 50;
 
   int VALUE__LEFT = 0;
 
@@ -545,10 +500,7 @@ public interface XacmlDslPackage extends EPackage
 
   int VALUE_FEATURE_COUNT = 10;
 
-  /**
-   * Ids 0 to 4 match EXPR. ATTR, MUST_BE_PRESENT and ISSUER add 5 to 7, giving a count of 8.
-   */
-  int ATTRIBUTE_DESIGNATOR = 50;
+  int ATTRIBUTE_DESIGNATOR = 51;
 
   int ATTRIBUTE_DESIGNATOR__LEFT = 0;
 
@@ -571,7 +523,7 @@ public interface XacmlDslPackage extends EPackage
 
   int ATTRIBUTE_DESIGNATOR_FEATURE_COUNT = 8;
 
-  int ATTRIBUTE = 51;
+  int ATTRIBUTE = 52;
 
   int ATTRIBUTE__NAME = 0;
 
@@ -583,7 +535,7 @@ public interface XacmlDslPackage extends EPackage
 
   int ATTRIBUTE_FEATURE_COUNT = 4;
 
-  int CATEGORY = 52;
+  int CATEGORY = 53;
 
   int CATEGORY__NAME = 0;
 
@@ -591,17 +543,13 @@ public interface XacmlDslPackage extends EPackage
 
   int CATEGORY_FEATURE_COUNT = 2;
 
-  int CATEGORY_REF = 53;
+  int CATEGORY_REF = 54;
 
   int CATEGORY_REF__CATEGORY = 0;
 
   int CATEGORY_REF_FEATURE_COUNT = 1;
 
-  /**
-   * The five EXPR_LEVEL types take consecutive classifier ids 54 to 58, whatever number appears in
-   * their names. Each of them has only the five EXPR features.
-   */
-  int EXPR_LEVEL2 = 54;
+  int EXPR_LEVEL2 = 55;
 
   int EXPR_LEVEL2__LEFT = 0;
 
@@ -615,7 +563,7 @@ public interface XacmlDslPackage extends EPackage
 
   int EXPR_LEVEL2_FEATURE_COUNT = 5;
 
-  int EXPR_LEVEL3 = 55;
+  int EXPR_LEVEL3 = 56;
 
   int EXPR_LEVEL3__LEFT = 0;
 
@@ -629,7 +577,7 @@ public interface XacmlDslPackage extends EPackage
 
   int EXPR_LEVEL3_FEATURE_COUNT = 5;
 
-  int EXPR_LEVEL5 = 56;
+  int EXPR_LEVEL5 = 57;
 
   int EXPR_LEVEL5__LEFT = 0;
 
@@ -643,7 +591,7 @@ public interface XacmlDslPackage extends EPackage
 
   int EXPR_LEVEL5_FEATURE_COUNT = 5;
 
-  int EXPR_LEVEL7 = 57;
+  int EXPR_LEVEL7 = 58;
 
   int EXPR_LEVEL7__LEFT = 0;
 
@@ -657,7 +605,7 @@ public interface XacmlDslPackage extends EPackage
 
   int EXPR_LEVEL7_FEATURE_COUNT = 5;
 
-  int EXPR_LEVEL9 = 58;
+  int EXPR_LEVEL9 = 59;
 
   int EXPR_LEVEL9__LEFT = 0;
 
@@ -671,13 +619,10 @@ public interface XacmlDslPackage extends EPackage
 
   int EXPR_LEVEL9_FEATURE_COUNT = 5;
 
-  /**
-   * The enum ids follow the last class id, 58. They have no feature or count constants because
-   * enums carry literals, not features.
-   */
-  int EFFECT = 59;
+  int EFFECT = 60;
 
-  int BOOLEAN_VALUE = 60;
+  int BOOLEAN_VALUE = 61;
+
 
   /**
    * Each getter returns the metaobject whose id is defined above. Literals reads every one of them
@@ -723,8 +668,6 @@ public interface XacmlDslPackage extends EPackage
 
   EAttribute getPolicyOrSet_Uri();
 
-  EReference getPolicyOrSet_Obligations();
-
   EClass getPolicySet();
 
   EReference getPolicySet_Body();
@@ -757,7 +700,9 @@ public interface XacmlDslPackage extends EPackage
 
   EReference getPolicyBody_RComb();
 
-  EReference getPolicyBody_Rules();
+  EReference getPolicyBody_PolicyChildren();
+
+  EClass getPolicyChild();
 
   EClass getRuleOrRef();
 
@@ -1099,8 +1044,6 @@ public interface XacmlDslPackage extends EPackage
 
     EAttribute POLICY_OR_SET__URI = eINSTANCE.getPolicyOrSet_Uri();
 
-    EReference POLICY_OR_SET__OBLIGATIONS = eINSTANCE.getPolicyOrSet_Obligations();
-
     EClass POLICY_SET = eINSTANCE.getPolicySet();
 
     EReference POLICY_SET__BODY = eINSTANCE.getPolicySet_Body();
@@ -1133,7 +1076,9 @@ public interface XacmlDslPackage extends EPackage
 
     EReference POLICY_BODY__RCOMB = eINSTANCE.getPolicyBody_RComb();
 
-    EReference POLICY_BODY__RULES = eINSTANCE.getPolicyBody_Rules();
+    EReference POLICY_BODY__POLICY_CHILDREN = eINSTANCE.getPolicyBody_PolicyChildren();
+
+    EClass POLICY_CHILD = eINSTANCE.getPolicyChild();
 
     EClass RULE_OR_REF = eINSTANCE.getRuleOrRef();
 
@@ -1181,12 +1126,7 @@ public interface XacmlDslPackage extends EPackage
 
     EClass OBLIGATION_OR_ADVICE_EXPR = eINSTANCE.getObligationOrAdviceExpr();
 
-    /**
-     * Spread over two lines only for width. This constant is still the single result of
-     * getObligationOrAdviceExpr_Obligationexpr.
-     */
-    EReference OBLIGATION_OR_ADVICE_EXPR__OBLIGATIONEXPR = eINSTANCE
-        .getObligationOrAdviceExpr_Obligationexpr();
+    EReference OBLIGATION_OR_ADVICE_EXPR__OBLIGATIONEXPR = eINSTANCE.getObligationOrAdviceExpr_Obligationexpr();
 
     EReference OBLIGATION_OR_ADVICE_EXPR__ADVICEEXPR = eINSTANCE.getObligationOrAdviceExpr_Adviceexpr();
 
@@ -1204,8 +1144,7 @@ public interface XacmlDslPackage extends EPackage
 
     EClass ATTRIBUTE_ASSIGNMENT_EXPRS = eINSTANCE.getAttributeAssignmentExprs();
 
-    EReference ATTRIBUTE_ASSIGNMENT_EXPRS__ASSIGNMENTEXPRS = eINSTANCE
-        .getAttributeAssignmentExprs_Assignmentexprs();
+    EReference ATTRIBUTE_ASSIGNMENT_EXPRS__ASSIGNMENTEXPRS = eINSTANCE.getAttributeAssignmentExprs_Assignmentexprs();
 
     EClass ATTRIBUTE_ASSIGNMENT_EXPR = eINSTANCE.getAttributeAssignmentExpr();
 
@@ -1416,4 +1355,4 @@ public interface XacmlDslPackage extends EPackage
 
   }
 
-}
+} //XacmlDslPackage

@@ -70,6 +70,7 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
       {
         document.format(namespace);
         // Only the final namespace gets one newline; every other namespace gets two.
+        // Identity comparison, so only the final list entry gets the single newline.
         if ((namespace == lastNamespace)) {
           final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
             it.setNewLines(1);
@@ -97,6 +98,8 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
     // covers the gap after the keyword and the gap before "{".
     ISemanticRegion _feature = this.textRegionExtensions.regionFor(namespaceDeclaration).feature(XacmlDslPackage.Literals.NAMESPACE_DECLARATION__NAME);
     document.surround(_feature, _function);
+    // regionFor(namespaceDeclaration) searches only regions owned directly by this object, so
+    // braces inside nested elements are not picked up.
     final ISemanticRegion open = this.textRegionExtensions.regionFor(namespaceDeclaration).keyword("{");
     final ISemanticRegion close = this.textRegionExtensions.regionFor(namespaceDeclaration).keyword("}");
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
@@ -484,6 +487,8 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
    * wrap may break the line before the right side.
    */
   protected void _format(final Expr expr, @Extension final IFormattableDocument document) {
+    // Left and right operands are formatted recursively, so nested binary expressions get the same
+    // rules at every depth.
     document.format(expr.getLeft());
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
       it.oneSpace();

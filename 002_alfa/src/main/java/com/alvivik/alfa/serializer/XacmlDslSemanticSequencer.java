@@ -71,6 +71,8 @@ import org.eclipse.xtext.serializer.sequencer.ITransientValueService.ValueTransi
  * Turns XacmlDsl model objects back into a token sequence for the grammar. There is one sequence_
  * method per class, plus one per Expr context. Classes with a fixed list of features are fed in
  * grammar order directly; the others go to genericSequencer.
+ * An object from another package, or a plain Expr in a context not listed in the dispatch, is not
+ * sequenced here and only yields a diagnostic.
  */
 @SuppressWarnings("all")
 public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequencer {
@@ -99,11 +101,16 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		Action action = context.getAssignedAction();
 		context.getEnabledBooleanParameters();
 		// cases are the classifier IDs of the XacmlDslPackage classes
+		// The package singleton is compared by identity. An object of any other package skips the
+		// switch and goes straight to the diagnostic at the end.
 		if (epackage == XacmlDslPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Each case number must equal the classifier ID that XacmlDslPackage gives the class
 			// it casts to; for example, 48 dispatches to AdviceDecl. If the package's classes are
 			// renumbered, these cases must follow, or the casts fail at run time.
+			// Each case label is the classifier ID of the class cast in that branch. If the IDs in
+			// XacmlDslPackage change, a stale label casts to the wrong class and throws
+			// ClassCastException.
 			case 48:
 				sequence_AdviceDecl(context, (AdviceDecl) semanticObject); 
 				return; 
@@ -169,6 +176,8 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 			// wins, so a rule or action listed in two branches would only ever reach the earlier
 			// one. A context that matches no branch breaks out of the switch and ends in the
 			// invalid-context diagnostic below.
+			// Expr is the only class whose sequencing depends on the rule or action in the
+			// context. Every other class maps to one method whatever the context.
 			case 30:
 				// a plain Expr is serialized according to the rule or action it is assigned in
 				if (action == grammarAccess.getExprAccess().getExprLeftAction_1_0()
@@ -180,6 +189,9 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					// sequence_ExprLevel3 at compile time. Casting to ExprLevel3 here would select
 					// the binary overload instead, and a bare Expr would then be checked for an
 					// operator and a right operand it does not carry.
+					// The cast to Expr, not ExprLevel3, selects the one-operand overload of
+					// sequence_ExprLevel3. That overload writes only left, through the ExprLevel5
+					// call. The ExprLevel2 rule and the level-2 left action also land here.
 					sequence_ExprLevel3(context, (Expr) semanticObject); 
 					return; 
 				}
@@ -187,15 +199,22 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					|| action == grammarAccess.getExprLevel5Access().getExprLevel5LeftAction_1_0()
 					|| rule == grammarAccess.getExprLevel7Rule()
 					|| action == grammarAccess.getExprLevel7Access().getExprLevel7LeftAction_1_0()) {
+					// The Expr cast selects the one-operand overload, which writes only left
+					// through the ExprLevel9 call. There is no one-operand ExprLevel5 method, so a
+					// plain Expr under the ExprLevel5 rule or action is written by this level-7
+					// form.
 					sequence_ExprLevel7(context, (Expr) semanticObject); 
 					return; 
 				}
 				else if (rule == grammarAccess.getExprLevel9Rule()
 					|| action == grammarAccess.getExprLevel9Access().getExprLevel9LeftAction_1_0()) {
+					// One-operand form, writing only left through the ExprLevel11 call.
 					sequence_ExprLevel9(context, (Expr) semanticObject); 
 					return; 
 				}
 				else if (rule == grammarAccess.getExprLevel11Rule()) {
+					// Under the ExprLevel11 rule, and under the Expr and ExprLevel13 rules below,
+					// the element order is left to the generic sequencer.
 					sequence_Expr_ExprLevel11_ExprLevel3(context, (Expr) semanticObject); 
 					return; 
 				}
@@ -205,6 +224,8 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
+			// The subclass casts from here on pick the binary overloads, which write left, the
+			// operator reference and right.
 			case 55:
 				sequence_ExprLevel2(context, (ExprLevel2) semanticObject); 
 				return; 
@@ -311,11 +332,20 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// This point is reached for an object from any other EPackage, and for an Expr in a
 		// context that case 30 does not list. Nothing is written in either case. With no
 		// errorAcceptor set, the call returns silently.
+		// Without an error acceptor, an object that matched no branch is skipped silently and
+		// nothing is written for it.
 		if (errorAcceptor != null)
 			errorAcceptor.accept(diagnosticProvider.createInvalidContextOrTypeDiagnostic(semanticObject, context));
 	}
 	
+	/**
+	 * An AdviceDecl is written as its ID name followed by its STRING uri. Both values are
+	 * required.
+	 */
 	protected void sequence_AdviceDecl(ISerializationContext context, AdviceDecl semanticObject) {
+		// Required-value check, shared by all fixed-sequence methods: a value the transient-value
+		// service marks as transient is reported as missing. The check runs only when an error
+		// acceptor is set, and a report never stops the feeding that follows.
 		if (errorAcceptor != null) {
 			// Missing values are only reported when a diagnostic sink is set. Feeding goes ahead
 			// either way, so a transient name or uri is still passed to the feeder.
@@ -327,9 +357,12 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// The accept calls must follow the grammar's element order, here name (element 1) and then
 		// uri (element 3). Element 2 has no feature, and the feeder fills it in. finish() closes
 		// this object's sequence.
+		// The feeder emits elements in the order of the accept calls, which must follow the rule's
+		// element order. Swapping the name and uri calls would not match the grammar.
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		feeder.accept(grammarAccess.getAdviceDeclAccess().getNameIDTerminalRuleCall_1_0(), semanticObject.getName());
 		feeder.accept(grammarAccess.getAdviceDeclAccess().getUriSTRINGTerminalRuleCall_3_0(), semanticObject.getUri());
+		// finish closes this object's sequence. Every method that creates a feeder ends with it.
 		feeder.finish();
 	}
 	
@@ -349,6 +382,8 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// The stored type value is fed against a keyword, so it is expected to hold exactly that
 		// keyword's text.
+		// The type attribute is fed to a keyword rather than a terminal, so it is written as that
+		// fixed keyword.
 		feeder.accept(grammarAccess.getAnyAtomicOrBagTypeAccess().getTypeAnyAtomicOrBagKeyword_0(), semanticObject.getType());
 		feeder.finish();
 	}
@@ -361,6 +396,7 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// Same keyword-valued feature as AnyAtomicOrBagType, checked and fed against the AnyAtomic
 		// keyword.
+		// As for AnyAtomicOrBagType, the type attribute is written as a keyword.
 		feeder.accept(grammarAccess.getAnyAtomicTypeAccess().getTypeAnyAtomicKeyword_0(), semanticObject.getType());
 		feeder.finish();
 	}
@@ -373,6 +409,8 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// bagtype is a contained AnyAtomicType written through its parser rule. It is not a
 		// cross-reference, unlike BagType's bagtype.
+		// bagtype is a contained object written through the AnyAtomicType rule, so
+		// sequence_AnyAtomicType sequences it in turn.
 		feeder.accept(grammarAccess.getAnyBagTypeAccess().getBagtypeAnyAtomicTypeParserRuleCall_2_0(), semanticObject.getBagtype());
 		feeder.finish();
 	}
@@ -396,9 +434,13 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// eGet with resolve set to false reads the cross-reference without resolving a proxy. An
 		// unresolved target is passed to the feeder as it is, and no other resource is loaded to
 		// resolve it.
+		// eGet with resolve set to false reads the cross-reference without resolving a proxy.
+		// Serializing then does not trigger proxy resolution, which in EMF can load other
+		// resources. The target is written as a QualifiedName.
 		feeder.accept(grammarAccess.getAttributeAssignmentExprAccess().getAttrAttributeQualifiedNameParserRuleCall_0_0_1(), semanticObject.eGet(XacmlDslPackage.Literals.ATTRIBUTE_ASSIGNMENT_EXPR__ATTR, false));
 		// expr is a contained object, read with the plain getter and sequenced in turn under the
 		// Expr rule.
+		// expr is contained and is sequenced recursively through the Expr rule.
 		feeder.accept(grammarAccess.getAttributeAssignmentExprAccess().getExprExprParserRuleCall_2_0(), semanticObject.getExpr());
 		feeder.finish();
 	}
@@ -423,6 +465,7 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// Here bagtype is a cross-reference to a TypeDecl, read without resolving so that an
 		// unloaded target does not block serialization.
+		// Cross-reference to a TypeDecl, read unresolved and written as a QualifiedName.
 		feeder.accept(grammarAccess.getBagTypeAccess().getBagtypeTypeDeclQualifiedNameParserRuleCall_2_0_1(), semanticObject.eGet(XacmlDslPackage.Literals.BAG_TYPE__BAGTYPE, false));
 		feeder.finish();
 	}
@@ -435,6 +478,7 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// type is a TypeDecl cross-reference, read unresolved like the other references in this
 		// class.
+		// Cross-reference to a TypeDecl, read unresolved and written as a QualifiedName.
 		feeder.accept(grammarAccess.getBasicTypeAccess().getTypeTypeDeclQualifiedNameParserRuleCall_0_1(), semanticObject.eGet(XacmlDslPackage.Literals.BASIC_TYPE__TYPE, false));
 		feeder.finish();
 	}
@@ -446,10 +490,14 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		}
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// category is a Category cross-reference, read without resolving the proxy.
+		// Cross-reference to a Category, read unresolved and written as a QualifiedName.
 		feeder.accept(grammarAccess.getCategoryRefAccess().getCategoryCategoryQualifiedNameParserRuleCall_0_1(), semanticObject.eGet(XacmlDslPackage.Literals.CATEGORY_REF__CATEGORY, false));
 		feeder.finish();
 	}
 	
+	/**
+	 * Same shape as AdviceDecl: a required ID name, then a required STRING uri.
+	 */
 	protected void sequence_Category(ISerializationContext context, Category semanticObject) {
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, XacmlDslPackage.Literals.CATEGORY__NAME) == ValueTransient.YES)
@@ -471,6 +519,7 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// A Condition writes only its expression. The text around it has no feature and is filled
 		// in by the feeder.
+		// A Condition carries only its expr, written through the Expr rule.
 		feeder.accept(grammarAccess.getConditionAccess().getExprExprParserRuleCall_1_0(), semanticObject.getExpr());
 		feeder.finish();
 	}
@@ -506,8 +555,11 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, XacmlDslPackage.Literals.EXPR__RIGHT));
 		}
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
+		// left fills the assigned left action, so it is written before the operator.
 		feeder.accept(grammarAccess.getExprLevel2Access().getExprLevel2LeftAction_1_0(), semanticObject.getLeft());
 		feeder.accept(grammarAccess.getExprLevel2Access().getOpRefOperatorQualifiedOp2ParserRuleCall_1_1_0_1(), semanticObject.eGet(XacmlDslPackage.Literals.EXPR__OP_REF, false));
+		// Unlike levels 3 to 9, the right operand goes through the ExprLevel2 rule itself rather
+		// than the next level down.
 		feeder.accept(grammarAccess.getExprLevel2Access().getRightExprLevel2ParserRuleCall_1_2_0(), semanticObject.getRight());
 		feeder.finish();
 	}
@@ -655,6 +707,7 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		}
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// function is fed against a keyword, so its stored value must match that keyword's text.
+		// function is fed to a keyword, so it is written as that fixed keyword.
 		feeder.accept(grammarAccess.getFunctionIdTypeAccess().getFunctionFunctionKeyword_0(), semanticObject.getFunction());
 		feeder.finish();
 	}
@@ -666,6 +719,7 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		}
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// function is a Function cross-reference, read without resolving.
+		// Cross-reference to a Function, read unresolved and written as a QualifiedName.
 		feeder.accept(grammarAccess.getFunctionRefAccess().getFunctionFunctionQualifiedNameParserRuleCall_0_1(), semanticObject.eGet(XacmlDslPackage.Literals.FUNCTION_REF__FUNCTION, false));
 		feeder.finish();
 	}
@@ -682,6 +736,8 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// importedNamespace is a plain string attribute, not a cross-reference, so it is written
 		// as stored without any lookup.
+		// importedNamespace is a plain string attribute, not a reference. It is written through
+		// the QualifiedNameWithWildcard rule.
 		feeder.accept(grammarAccess.getImportAccess().getImportedNamespaceQualifiedNameWithWildcardParserRuleCall_1_0(), semanticObject.getImportedNamespace());
 		feeder.finish();
 	}
@@ -694,6 +750,8 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// Inverse contains its OperatorRef. That child is then sequenced by sequence_OperatorRef,
 		// which writes the referenced operator.
+		// opRef is a contained OperatorRef, fetched with getOpRef rather than eGet, so
+		// sequence_OperatorRef sequences it in turn.
 		feeder.accept(grammarAccess.getInverseAccess().getOpRefOperatorRefParserRuleCall_1_0(), semanticObject.getOpRef());
 		feeder.finish();
 	}
@@ -710,6 +768,9 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		genericSequencer.createSequence(context, semanticObject);
 	}
 	
+	/**
+	 * Same shape as AdviceDecl: a required ID name, then a required STRING uri.
+	 */
 	protected void sequence_ObligationDecl(ISerializationContext context, ObligationDecl semanticObject) {
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, XacmlDslPackage.Literals.OBLIGATION_DECL__NAME) == ValueTransient.YES)
@@ -731,6 +792,10 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		genericSequencer.createSequence(context, semanticObject);
 	}
 	
+	/**
+	 * All four features are required. They are written in the order uri, left type, right type,
+	 * result type, and each type goes through the BasicType rule.
+	 */
 	protected void sequence_OperatorBody(ISerializationContext context, OperatorBody semanticObject) {
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, XacmlDslPackage.Literals.OPERATOR_BODY__URI) == ValueTransient.YES)
@@ -760,6 +825,8 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// operator is a cross-reference written through the QualifiedOp rule and read without
 		// resolving.
+		// Cross-reference to an Operator, read unresolved and written through the QualifiedOp
+		// rule.
 		feeder.accept(grammarAccess.getOperatorRefAccess().getOperatorOperatorQualifiedOpParserRuleCall_0_1(), semanticObject.eGet(XacmlDslPackage.Literals.OPERATOR_REF__OPERATOR, false));
 		feeder.finish();
 	}
@@ -772,6 +839,9 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		genericSequencer.createSequence(context, semanticObject);
 	}
 	
+	/**
+	 * Same shape as AdviceDecl: a required ID name, then a required STRING uri.
+	 */
 	protected void sequence_PolicyCombinator(ISerializationContext context, PolicyCombinator semanticObject) {
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, XacmlDslPackage.Literals.POLICY_COMBINATOR__NAME) == ValueTransient.YES)
@@ -793,6 +863,8 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// policyOrSet is a cross-reference read without resolving, so a reference to a policy in
 		// another resource does not load it.
+		// Cross-reference to a policy or policy set, read unresolved and written as a
+		// QualifiedName.
 		feeder.accept(grammarAccess.getPolicyOrSetRefAccess().getPolicyOrSetPolicyOrSetQualifiedNameParserRuleCall_0_1(), semanticObject.eGet(XacmlDslPackage.Literals.POLICY_OR_SET_REF__POLICY_OR_SET, false));
 		feeder.finish();
 	}
@@ -817,6 +889,7 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// type is fed against the asterisk keyword, so a Repetition's stored value must be that
 		// keyword's text.
+		// type is fed to the asterisk keyword, so it is written as that fixed keyword.
 		feeder.accept(grammarAccess.getRepetitionAccess().getTypeAsteriskKeyword_0(), semanticObject.getType());
 		feeder.finish();
 	}
@@ -825,6 +898,9 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		genericSequencer.createSequence(context, semanticObject);
 	}
 	
+	/**
+	 * Same shape as AdviceDecl: a required ID name, then a required STRING uri.
+	 */
 	protected void sequence_RuleCombinator(ISerializationContext context, RuleCombinator semanticObject) {
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, XacmlDslPackage.Literals.RULE_COMBINATOR__NAME) == ValueTransient.YES)
@@ -845,6 +921,7 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		}
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		// rule is a cross-reference read without resolving.
+		// Cross-reference to a Rule, read unresolved and written as a QualifiedName.
 		feeder.accept(grammarAccess.getRuleRefAccess().getRuleRuleQualifiedNameParserRuleCall_0_1(), semanticObject.eGet(XacmlDslPackage.Literals.RULE_REF__RULE, false));
 		feeder.finish();
 	}
@@ -857,6 +934,9 @@ public class XacmlDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		genericSequencer.createSequence(context, semanticObject);
 	}
 	
+	/**
+	 * Same shape as AdviceDecl: a required ID name, then a required STRING uri.
+	 */
 	protected void sequence_TypeDecl(ISerializationContext context, TypeDecl semanticObject) {
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, XacmlDslPackage.Literals.TYPE_DECL__NAME) == ValueTransient.YES)
