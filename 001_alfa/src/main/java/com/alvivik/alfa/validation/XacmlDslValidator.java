@@ -146,6 +146,7 @@ public class XacmlDslValidator extends AbstractXacmlDslValidator {
           String _uri_3 = body.getUri();
           _builder.append(_uri_3);
           this.error(_builder.toString(), body, XacmlDslPackage.Literals.OPERATOR_BODY__URI, 0);
+          continue;
         }
         String _uri_3 = inverseBody.getResultType().getType().getUri();
         final String invResultType = _uri_3;
