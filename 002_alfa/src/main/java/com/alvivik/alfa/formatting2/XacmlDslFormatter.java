@@ -231,6 +231,10 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
     // The body is formatted separately, so the header rules above and the body rules stay
     // independent.
     document.format(policySet.getBody());
+    // The body is followed by one newline, so "}" follows right after on a line of its own.
+    document.append(policySet.getBody(), (IHiddenRegionFormatter it) -> {
+      it.setNewLines(1);
+    });
   }
   
   /**
