@@ -1,7 +1,6 @@
 package com.alvivik.alfa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alvivik.alfa.services.Util;
 import com.google.inject.Injector;
@@ -34,7 +33,7 @@ class SystemDefinitionsTest {
 			List<Issue> issues = validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
 			assertEquals(List.of(), issues);
 		}
-		assertTrue(attributes.getContents().size() == 1);
+		assertEquals(1, attributes.getContents().size());
 	}
 
 	private static Resource load(ResourceSet set, String name, String text) throws IOException {
