@@ -28,6 +28,22 @@ class XacmlDslGeneratorTest {
 		}
 	}
 
+	/** A Match on an integer function, with the value first. */
+	private static String integerMatch(String function, int value) {
+		return "<xacml3:Match MatchId=\"urn:oasis:names:tc:xacml:1.0:function:integer-" + function + "\">"
+				+ "<xacml3:AttributeValue DataType=\"http://www.w3.org/2001/XMLSchema#integer\">" + value + "</xacml3:AttributeValue>";
+	}
+
+	@Test
+	void comparisonWithTheAttributeOnTheLeftMirrorsTheFunction() throws Exception {
+		String xml = Sources.compile("t.alfa", Sources.PRELUDE + "policy p { target clause level < 10 and level <= 11"
+				+ " and level > 2 and level >= 3 and 3 > level apply firstApplicable rule { permit } }\n}\n").get("T.p.xml");
+		for (String fragment : new String[] { integerMatch("greater-than", 10), integerMatch("greater-than-or-equal", 11),
+				integerMatch("less-than", 2), integerMatch("less-than-or-equal", 3), integerMatch("greater-than", 3) }) {
+			assertTrue(xml.contains(fragment), () -> fragment + " not in " + xml);
+		}
+	}
+
 	@Test
 	void oneFilePerTopLevelPolicyOrSet() {
 		assertEquals(java.util.Set.of("Example.root.xml", "Example.shared.xml", "Example.reading.xml"), out.keySet());
@@ -40,7 +56,7 @@ class XacmlDslGeneratorTest {
 				"PolicyCombiningAlgId=\"urn:oasis:names:tc:xacml:3.0:policy-combining-algorithm:deny-overrides\"",
 				"<xacml3:AnyOf><xacml3:AllOf><xacml3:Match MatchId=\"urn:oasis:names:tc:xacml:1.0:function:string-equal\">"
 						+ "<xacml3:AttributeValue DataType=\"http://www.w3.org/2001/XMLSchema#string\">admin</xacml3:AttributeValue>",
-				"MatchId=\"urn:oasis:names:tc:xacml:1.0:function:integer-less-than-or-equal\"",
+				integerMatch("less-than", 2),
 				"<xacml3:PolicyIdReference>http://vendor.example/alfa/identifier/Example.reading</xacml3:PolicyIdReference>",
 				"<xacml3:PolicySetIdReference>http://vendor.example/alfa/identifier/Example.shared</xacml3:PolicySetIdReference>",
 				"PolicyId=\"http://vendor.example/alfa/identifier/Example.root.inner\"",

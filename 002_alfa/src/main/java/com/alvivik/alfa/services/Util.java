@@ -744,9 +744,9 @@ public class Util {
       _builder.append("\"urn:oasis:names:tc:xacml:1.0:function:date-less-than\" : date date -> boolean");
       _builder.newLine();
       _builder.append("    ");
-      // The inv clauses form two mutual pairs: < with >=, and <= with >. Each side of a pair names
+      // The inv clauses form two mutual pairs: < with >, and <= with >=. Each side of a pair names
       // the other, so a change to one side needs the matching change on the other.
-      _builder.append("} inv >=");
+      _builder.append("} inv >");
       _builder.newLine();
       _builder.newLine();
       _builder.append("    ");
@@ -771,8 +771,8 @@ public class Util {
       _builder.append("\"urn:oasis:names:tc:xacml:1.0:function:date-greater-than-or-equal\" : date date -> boolean");
       _builder.newLine();
       _builder.append("    ");
-      // This is the other half of the pair opened at line 578.
-      _builder.append("} inv <");
+      // This pairs >= with <=, and the next operator repeats that pairing from the other side.
+      _builder.append("} inv <=");
       _builder.newLine();
       _builder.newLine();
       _builder.append("    ");
@@ -797,8 +797,8 @@ public class Util {
       _builder.append("\"urn:oasis:names:tc:xacml:1.0:function:date-less-than-or-equal\" : date date -> boolean");
       _builder.newLine();
       _builder.append("    ");
-      // This pairs <= with >, and line 653 repeats that pairing from the other side.
-      _builder.append("} inv >");
+      // This is the other half of the pair that >= opens above.
+      _builder.append("} inv >=");
       _builder.newLine();
       _builder.newLine();
       _builder.append("    ");
@@ -823,7 +823,7 @@ public class Util {
       _builder.append("\"urn:oasis:names:tc:xacml:1.0:function:date-greater-than\" : date date -> boolean");
       _builder.newLine();
       _builder.append("    ");
-      _builder.append("} inv <=");
+      _builder.append("} inv <");
       _builder.newLine();
       _builder.append("    ");
       _builder.newLine();
