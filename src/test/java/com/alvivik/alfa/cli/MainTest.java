@@ -9,6 +9,8 @@ import com.alvivik.alfa.services.Util;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.zip.ZipFile;
@@ -57,8 +59,7 @@ class MainTest {
 	void aValidationIssueIsPrintedAndNothingIsWritten() throws Exception {
 		Files.writeString(sources.resolve("broken.alfa"), "namespace B { policy p { apply noSuchCombinator } }");
 		Path out = dir.resolve("out");
-		Process p = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), Main.class.getName(),
-				"-o", out.toString(), sources.toString()).redirectErrorStream(true).start();
+		Process p = start("-o", out.toString(), sources.toString());
 		String printed = new String(p.getInputStream().readAllBytes());
 		assertEquals(254, p.waitFor());
 		assertTrue(printed.contains("noSuchCombinator"), printed);
@@ -66,9 +67,18 @@ class MainTest {
 	}
 
 	@Test
-	void anUnknownMainPolicyLeavesNoPackage() {
+	void anUnknownMainPolicyLeavesNoPackageAndFails() throws Exception {
 		Path zip = dir.resolve("pkg.zip");
-		Main.main(new String[] { "-p", zip.toString(), "-m", "Example.nope", sources.toString() });
+		Process p = start("-p", zip.toString(), "-m", "Example.nope", sources.toString());
+		assertTrue(new String(p.getInputStream().readAllBytes()).contains("Couldn't find policy or policyset Example.nope"));
+		assertEquals(255, p.waitFor());
 		assertFalse(Files.exists(zip));
+	}
+
+	/** Runs the command line in its own process, since it ends with System.exit. */
+	private static Process start(String... args) throws IOException {
+		List<String> command = new ArrayList<>(List.of("java", "-cp", System.getProperty("java.class.path"), Main.class.getName()));
+		command.addAll(List.of(args));
+		return new ProcessBuilder(command).redirectErrorStream(true).start();
 	}
 }

@@ -84,6 +84,7 @@ class XacmlDslGeneratorTest {
 				"<xacml3:AttributeValue DataType=\"http://www.w3.org/2001/XMLSchema#double\">-1.0</xacml3:AttributeValue>",
 				"<xacml3:AttributeValue DataType=\"http://www.w3.org/2001/XMLSchema#boolean\">true</xacml3:AttributeValue>",
 				"<xacml3:AdviceExpression AdviceId=\"urn:example:advice:notify\" AppliesTo=\"Deny\">",
-				"<xacml3:ObligationExpression FulfillOn=\"Permit\" ObligationId=\"urn:example:obligation:log\"/>");
+				"</xacml3:Rule><xacml3:ObligationExpressions><xacml3:ObligationExpression FulfillOn=\"Permit\""
+						+ " ObligationId=\"urn:example:obligation:log\"/></xacml3:ObligationExpressions><xacml3:AdviceExpressions>");
 	}
 }

@@ -23,8 +23,8 @@ import org.kohsuke.args4j.CmdLineParser;
 public class Main
 {
     /**
-     * Exit codes: 1 when there is nothing to compile, -1 for argument or I/O errors, -2 when
-     * generation fails.
+     * Exit codes: 1 when there is nothing to compile, -1 for argument or I/O errors (a main policy
+     * that the package can't find among them), -2 when generation fails.
      */
     public static void main(String[] args)
     {
@@ -109,7 +109,9 @@ public class Main
         }
         else if (handle.isDirectory())
         {
-            for (File child : handle.listFiles())
+            // listFiles gives null for a folder that can't be read, which is then skipped.
+            File[] children = handle.listFiles();
+            for (File child : children == null ? new File[0] : children)
             {
                 result.addAll(getSourceFiles(child));
             }
@@ -186,6 +188,10 @@ public class Main
         }
         // The generated folder is deleted whether or not the main policy was found.
         FileUtils.deleteDirectory(folder);
+        if (!foundMainPolicyOrSet)
+        {
+            System.exit(-1);
+        }
     }
 
     private static void addFileToZip(String path, File srcFile, ZipOutputStream zip) throws IOException

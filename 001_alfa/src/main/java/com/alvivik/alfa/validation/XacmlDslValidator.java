@@ -271,6 +271,7 @@ public class XacmlDslValidator extends AbstractXacmlDslValidator {
       final OperatorBody body = XacmlDslGenerator.getOperatorOverloadForDatatypes(lTypeUri, rTypeUri, operator);
       if ((body == null)) {
         this.error(((("No matching overloaded operator available for the argument types " + lTypeUri) + " and ") + rTypeUri), XacmlDslPackage.Literals.MATCH__OP);
+        return;
       }
       String _uri = body.getResultType().getType().getUri();
       final String typeOpResult = _uri;

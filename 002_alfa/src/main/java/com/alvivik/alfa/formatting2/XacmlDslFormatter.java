@@ -303,7 +303,7 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
       it.oneSpace();
     };
-    ISemanticRegion _keyword = this.textRegionExtensions.regionFor(policy).keyword(this._xacmlDslGrammarAccess.getPolicySetAccess().getEqualsSignKeyword_1_1_0());
+    ISemanticRegion _keyword = this.textRegionExtensions.regionFor(policy).keyword(this._xacmlDslGrammarAccess.getPolicyAccess().getEqualsSignKeyword_1_1_0());
     document.surround(_keyword, _function_1);
     final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
       it.oneSpace();
@@ -370,7 +370,9 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
           });
           isObligAdvExist = true;
         }
-        document.format(child);
+        if (!matched) {
+          document.format(child);
+        }
         // Adjacent children are separated by exactly one newline, with no blank line between them.
         if ((child != lastChild)) {
           document.append(child, (IHiddenRegionFormatter it) -> {

@@ -429,21 +429,27 @@ public class XacmlDslGenerator extends AbstractGenerator {
   /**
    * ObligationExpressions must come before AdviceExpressions. Merging several blocks can break
    * that order: if the first block has only advice and a later one only obligations, the
-   * obligations element is appended after the advice. This moves the first obligations element in
-   * front of an advice element that directly precedes it. The element is cloned before removal so
+   * obligations element is appended after the advice. This moves the element's own obligations
+   * element in front of an advice element that directly precedes it. The element is cloned before removal so
    * the copy can be inserted at the advice's position. It returns the inserted node, or null when
    * nothing moved.
    */
   public static Node reorderObligationsAndAdvice(final Element parentElement) {
     Node result = null;
     final NodeList obligNodes = parentElement.getElementsByTagName(XacmlDslGenerator.OBLIGATIONS_TAGNAME);
+    // The lookup also finds the obligations of nested rules and policies, which come first in
+    // document order, so the first one that is a direct child is taken.
+    int own = 0;
+    while (((own < obligNodes.getLength()) && (obligNodes.item(own).getParentNode() != parentElement))) {
+      own++;
+    }
     Node _xifexpression = null;
     int _length = obligNodes.getLength();
-    boolean _greaterThan = (_length > 0);
+    boolean _greaterThan = (_length > own);
     if (_greaterThan) {
       Node _xblockexpression = null;
       {
-        final Node obligNode = obligNodes.item(0);
+        final Node obligNode = obligNodes.item(own);
         final Node previousSibling = obligNode.getPreviousSibling();
         Node _xifexpression_1 = null;
         // getLocalName drops the "xacml3:" prefix, so the bare name is compared here, unlike the

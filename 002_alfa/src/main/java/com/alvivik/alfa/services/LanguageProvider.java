@@ -295,6 +295,8 @@ public class LanguageProvider {
 			XtextResource systemAlfaDefinitions = loadResourceFromString(resourceSet, standardSystemUri, Util.alfaSystem);
 			List<Issue> issues = validator.validate(systemAlfaDefinitions, CheckMode.ALL, CancelIndicator.NullImpl);
 			if (!issues.isEmpty()) {
+				// Cleared, so the next call checks the definitions again.
+				resourceSet = null;
 				throw new LanguageProviderException("Invalid system definitions.");
 			}
 		}
