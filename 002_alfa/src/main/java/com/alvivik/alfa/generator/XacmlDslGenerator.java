@@ -430,9 +430,9 @@ public class XacmlDslGenerator extends AbstractGenerator {
    * ObligationExpressions must come before AdviceExpressions. Merging several blocks can break
    * that order: if the first block has only advice and a later one only obligations, the
    * obligations element is appended after the advice. This moves the element's own obligations
-   * element in front of an advice element that directly precedes it. The element is cloned before removal so
-   * the copy can be inserted at the advice's position. It returns the inserted node, or null when
-   * nothing moved.
+   * element in front of an advice element that directly precedes it. The element is cloned before
+   * removal so the copy can be inserted at the advice's position. It returns the inserted node, or
+   * null when nothing moved.
    */
   public static Node reorderObligationsAndAdvice(final Element parentElement) {
     Node result = null;
