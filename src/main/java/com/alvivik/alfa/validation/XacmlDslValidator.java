@@ -120,17 +120,13 @@ public class XacmlDslValidator extends AbstractXacmlDslValidator {
     if (_tripleEquals) {
       return;
     }
-    Operator _operator = op.getInverse().getOpRef().getOperator();
-    final Operator invOperator = _operator;
+    final Operator invOperator = op.getInverse().getOpRef().getOperator();
     EList<OperatorBody> _operatorBodies = op.getOperatorBodies();
     for (final OperatorBody body : _operatorBodies) {
       {
-        String _uri = body.getLType().getType().getUri();
-        final String lType = _uri;
-        String _uri_1 = body.getRType().getType().getUri();
-        final String rType = _uri_1;
-        String _uri_2 = body.getResultType().getType().getUri();
-        final String resultType = _uri_2;
+        final String lType = body.getLType().getType().getUri();
+        final String rType = body.getRType().getType().getUri();
+        final String resultType = body.getResultType().getType().getUri();
         // The lookup keeps the left and right types in their original order; they are not swapped.
         final OperatorBody inverseBody = XacmlDslGenerator.getOperatorOverloadForDatatypes(lType, rType, invOperator);
         boolean _tripleEquals_1 = (inverseBody == null);
@@ -148,8 +144,7 @@ public class XacmlDslValidator extends AbstractXacmlDslValidator {
           this.error(_builder.toString(), body, XacmlDslPackage.Literals.OPERATOR_BODY__URI, 0);
           continue;
         }
-        String _uri_3 = inverseBody.getResultType().getType().getUri();
-        final String invResultType = _uri_3;
+        final String invResultType = inverseBody.getResultType().getType().getUri();
         boolean _equals = invResultType.equals(resultType);
         boolean _not = (!_equals);
         if (_not) {
@@ -201,9 +196,8 @@ public class XacmlDslValidator extends AbstractXacmlDslValidator {
     EList<OperatorBody> _operatorBodies = op.getOperatorBodies();
     for (final OperatorBody body : _operatorBodies) {
       {
-        String _uri = body.getResultType().getType().getUri();
-        final String resultUri = _uri;
-        boolean _notEquals = (!Objects.equal(resultUri, "http://www.w3.org/2001/XMLSchema#boolean"));
+        final String resultUri = body.getResultType().getType().getUri();
+        boolean _notEquals = (!Objects.equal(resultUri, XacmlDslValidator.BOOLEAN_TYPE));
         if (_notEquals) {
           this.error("An operator which allows bags must return boolean", body, 
             XacmlDslPackage.Literals.OPERATOR_BODY__RESULT_TYPE, 0);
@@ -273,12 +267,9 @@ public class XacmlDslValidator extends AbstractXacmlDslValidator {
         this.error(((("No matching overloaded operator available for the argument types " + lTypeUri) + " and ") + rTypeUri), XacmlDslPackage.Literals.MATCH__OP);
         return;
       }
-      String _uri = body.getResultType().getType().getUri();
-      final String typeOpResult = _uri;
-      boolean _notEquals = (!Objects.equal(typeOpResult, "http://www.w3.org/2001/XMLSchema#boolean"));
+      final String typeOpResult = body.getResultType().getType().getUri();
+      boolean _notEquals = (!Objects.equal(typeOpResult, XacmlDslValidator.BOOLEAN_TYPE));
       if (_notEquals) {
-        // The message shows BOOLEAN_TYPE, while the test above uses the same URI as a literal, so
-        // the two must be kept equal.
         this.error(((((("Type mismatch. Expression has type \'" + typeOpResult) + "\' but expected type \'") + XacmlDslValidator.BOOLEAN_TYPE) + "\'") + ""), match.eContainer(), match.eContainingFeature(), 0);
       }
     }
@@ -331,7 +322,7 @@ public class XacmlDslValidator extends AbstractXacmlDslValidator {
     }
     final String typeUri = XacmlDslGenerator.getExpressionUnderlyingType(condition.getExpr());
     if ((typeUri != null)) {
-      boolean _notEquals = (!Objects.equal(typeUri, "http://www.w3.org/2001/XMLSchema#boolean"));
+      boolean _notEquals = (!Objects.equal(typeUri, XacmlDslValidator.BOOLEAN_TYPE));
       if (_notEquals) {
         this.error("The expression in a condition must return a boolean", XacmlDslPackage.Literals.CONDITION__EXPR);
       }
@@ -699,7 +690,7 @@ public class XacmlDslValidator extends AbstractXacmlDslValidator {
   }
   
   @Check(CheckType.NORMAL)
-  public void checkDuplicateOblicationsInFiles(final ObligationDecl o) {
+  public void checkDuplicateObligationsInFiles(final ObligationDecl o) {
     final boolean isDuplicated = this.isDuplicatedInFiles(o, 
       XacmlDslPackage.eINSTANCE.getObligationDecl());
     if (isDuplicated) {
@@ -727,13 +718,13 @@ public class XacmlDslValidator extends AbstractXacmlDslValidator {
   }
   
   @Check(CheckType.NORMAL)
-  public void checkDuplicateRuleCombinatorInFiles(final RuleCombinator pc) {
-    final boolean isDuplicated = this.isDuplicatedInFiles(pc, 
+  public void checkDuplicateRuleCombinatorInFiles(final RuleCombinator rc) {
+    final boolean isDuplicated = this.isDuplicatedInFiles(rc, 
       XacmlDslPackage.eINSTANCE.getRuleCombinator());
     if (isDuplicated) {
       StringConcatenation _builder = new StringConcatenation();
       _builder.append("Rule combinator ");
-      String _name = pc.getName();
+      String _name = rc.getName();
       _builder.append(_name);
       _builder.append(" is already defined");
       this.error(_builder.toString(), XacmlDslPackage.eINSTANCE.getRuleCombinator_Name(), XacmlDslValidator.DUPLICATE_RULE_COMBINATOR);
