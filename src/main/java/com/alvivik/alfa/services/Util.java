@@ -23,11 +23,9 @@ public class Util {
    * its length.
    */
   public static String alfaTemplate(final String expression) {
-    String result = null;
     // The wrapper is built first so that a null expression fails before the large prelude strings
     // are copied into a builder.
-    String _alfaTemplateNoPrelude = Util.alfaTemplateNoPrelude(expression);
-    String wrappedExpression = _alfaTemplateNoPrelude;
+    String wrappedExpression = Util.alfaTemplateNoPrelude(expression);
     StringConcatenation _builder = new StringConcatenation();
     // alfaSystem comes first and declares every combinator, type, category and function that the
     // two later blocks import through System.*.
@@ -47,23 +45,18 @@ public class Util {
     // wrapper namespace.
     _builder.append(wrappedExpression);
     _builder.newLineIfNotEmpty();
-    result = _builder.toString();
-    return result;
+    return _builder.toString();
   }
   
   /**
-   * This value is the namespace name written as a literal inside alfaTemplateNoPrelude, and
-   * nothing there reads this field. If either one changes, the other must change too, or code that
-   * looks declarations up by this name will miss the wrapper namespace. The field is public and
-   * not final, so an assignment from outside changes only this field and not the emitted text.
+   * The namespace that alfaTemplateNoPrelude wraps a condition in. Attributes given without a
+   * namespace of their own are declared in it too.
    */
   public static String MAGIC_NAMESPACE = "__3cnd3_2edt2_1vld1__";
   
   /**
-   * This value is the namespace name written as a literal in mkCategoryDeclarations and in the
-   * import line of mkAttributeDeclarations, and neither method reads this field. All three must
-   * spell the same name, or the attribute declarations will import a namespace that the category
-   * declarations do not define.
+   * The namespace that mkCategoryDeclarations declares the categories in and that
+   * mkAttributeDeclarations imports.
    */
   public static String MAGIC_CTGS_NAMESPACE = "__3cnd3_2edt2_1ctg1__";
   
@@ -78,10 +71,10 @@ public class Util {
    */
   public static String alfaTemplateNoPrelude(final String expression) {
     StringConcatenation _builder = new StringConcatenation();
-    // Opens three braces, for the namespace, the policy and the rule; line 42 closes all three.
+    // Opens three braces, for the namespace, the policy and the rule; "}}}" below closes all three.
     // permitOverrides must be a ruleCombinator visible through the System.* import, and alfaSystem
     // declares it as one.
-    _builder.append("namespace __3cnd3_2edt2_1vld1__ { import System.* policy dummy { apply permitOverrides rule { permit ");
+    _builder.append("namespace " + Util.MAGIC_NAMESPACE + " { import System.* policy dummy { apply permitOverrides rule { permit ");
     {
       // A null expression throws NullPointerException here. The length is checked without
       // trimming, so an expression of only spaces still emits "condition " with nothing after it.
@@ -92,12 +85,12 @@ public class Util {
       if (_greaterThan) {
         _builder.append("condition ");
         // The expression is pasted in verbatim, with nothing between it and the closing braces. A
-        // brace inside the expression therefore changes which block the closing braces on line 42
+        // brace inside the expression therefore changes which block the closing braces below
         // end.
         _builder.append(expression);
       }
     }
-    // Closes the rule, the policy and the namespace opened on line 33, in that order. Three
+    // Closes the rule, the policy and the namespace opened above, in that order. Three
     // braces, with no separators between them.
     _builder.append("}}}");
     _builder.newLineIfNotEmpty();
@@ -167,8 +160,7 @@ public class Util {
    */
   public static String mkCategoryDeclarations(final Map<String, String> categoriesMap) {
     StringConcatenation _builder = new StringConcatenation();
-    // This literal must stay equal to MAGIC_CTGS_NAMESPACE and to the import written on line 100.
-    _builder.append("namespace __3cnd3_2edt2_1ctg1__ {");
+    _builder.append("namespace " + Util.MAGIC_CTGS_NAMESPACE + " {");
     // newLine always adds a break, so the opening line stays on its own even when the map is
     // empty. The output is then the opening line followed by "}".
     _builder.newLine();
@@ -208,7 +200,7 @@ public class Util {
     // The imported name must match the namespace written by mkCategoryDeclarations, and that
     // output must be parsed together with this one. The same categoriesMap must be passed to both
     // methods.
-    _builder.append(" { import System.* import __3cnd3_2edt2_1ctg1__.*");
+    _builder.append(" { import System.* import " + Util.MAGIC_CTGS_NAMESPACE + ".*");
     _builder.newLineIfNotEmpty();
     {
       // Every element goes through the same map. A null element throws NullPointerException inside
@@ -516,8 +508,8 @@ public class Util {
       _builder.append("    ");
       _builder.append("}");
       _builder.newLine();
-      // Closes the namespace opened on line 118. Together with line 380, this makes the text end
-      // with a line break, which lets alfaTemplate append the next block directly.
+      // Closes the namespace Attributes. The text thus ends with a line break, which lets
+      // alfaTemplate append the next block directly.
       _builder.append("}");
       _builder.newLine();
       // Returns the text once; the field initializer keeps it for the life of the class.
