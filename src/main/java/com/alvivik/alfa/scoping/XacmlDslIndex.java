@@ -29,13 +29,11 @@ public class XacmlDslIndex {
 	 * @return the ResourceDescription of the EObject.
 	 */
 	public IResourceDescription getResourceDescription(EObject o) {
-		IResourceDescription description = null;
 		// o must belong to a resource; a detached object makes eResource() null and this line
 		// throws NullPointerException.
 		IResourceDescriptions index = rdp.getResourceDescriptions(o.eResource());
 		// May return null when the resource is not in the index.
-		description = index.getResourceDescription(o.eResource().getURI());
-		return description;
+		return index.getResourceDescription(o.eResource().getURI());
 	}
 	
 	/**
@@ -64,7 +62,7 @@ public class XacmlDslIndex {
 	 * Collecting all IEObjectDescriptions of a specific type which is visible to the caller.
 	 * @param o the caller.
 	 * @param type defines the type of the returned elements.
-	 * @return an iterable list of IEObjectDecscriptions.
+	 * @return an iterable list of IEObjectDescriptions.
 	 */
 	public Iterable<IEObjectDescription> getVisibleEObjectDescriptions(EObject o, final EClass type){
 		Functions.Function1<IContainer, Iterable<IEObjectDescription>> mapper
@@ -78,11 +76,9 @@ public class XacmlDslIndex {
 	 * @return IContainers which is visible.
 	 */
 	public List<IContainer> getVisibleContainers(EObject o){
-		List<IContainer> containers = null;
 		IResourceDescriptions index = rdp.getResourceDescriptions(o.eResource());
 		IResourceDescription rd = index.getResourceDescription(o.eResource().getURI());
 		// Which containers are visible is decided by the injected IContainer.Manager, not here.
-		containers = cm.getVisibleContainers(rd, index);
-		return containers;
+		return cm.getVisibleContainers(rd, index);
 	}
 }

@@ -17,11 +17,11 @@ public class XacmlDslScopeProvider extends ImportedNamespaceAwareLocalScopeProvi
 	 */
 	@Override
 	protected List<ImportNormalizer> getImplicitImports(boolean ignoreCase) {
-		ArrayList<ImportNormalizer> temp = new ArrayList<>();
+		ArrayList<ImportNormalizer> implicitImports = new ArrayList<>();
 		QualifiedName qualifiedName = QualifiedName.create("System");
 		ImportNormalizer importNormalizer = new ImportNormalizer(qualifiedName, true, ignoreCase);
-		temp.add(importNormalizer);
-		return temp;
+		implicitImports.add(importNormalizer);
+		return implicitImports;
 	}
 	
 	@Override

@@ -150,20 +150,20 @@ public class LanguageProvider {
 		}
 
 		// Extract Xtext resource from expression.
-		Resource resource = (XtextResource)resourceSet.getResource(expressionUri, false);
+		Resource resource = resourceSet.getResource(expressionUri, false);
 		if (null == resource) {
 			throw new LanguageProviderException("Missing resource.");
 		}
 
 		// Invoke generator.
-		IFileSystemAccess2 fileAccess = new InMemoryFileAccess();
+		InMemoryFileAccess fileAccess = new InMemoryFileAccess();
 		try {
 			generator.doGenerate(resource, fileAccess, null);
 		} catch (Exception e) {
 			throw new LanguageProviderException("Invalid expression.", e);
 		}
 
-		return removeWrapper(((InMemoryFileAccess)fileAccess).getContents());
+		return removeWrapper(fileAccess.getContents());
 	}
 
 	/**
