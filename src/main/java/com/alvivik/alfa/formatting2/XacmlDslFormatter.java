@@ -157,12 +157,10 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
     // matched.
     final ISemanticRegion open = this.textRegionExtensions.regionFor(attribute).keyword(this._xacmlDslGrammarAccess.getAttributeAccess().getLeftCurlyBracketKeyword_2());
     final ISemanticRegion close = this.textRegionExtensions.regionFor(attribute).keyword(this._xacmlDslGrammarAccess.getAttributeAccess().getRightCurlyBracketKeyword_4());
-    // append() returns the region it was given, so newLine is the "{" region itself, and the
-    // interior is still measured from the brace.
-    final ISemanticRegion newLine = document.append(open, (IHiddenRegionFormatter it) -> {
+    document.append(open, (IHiddenRegionFormatter it) -> {
       it.newLine();
     });
-    document.interior(newLine, close, (IHiddenRegionFormatter it) -> {
+    document.interior(open, close, (IHiddenRegionFormatter it) -> {
       it.indent();
     });
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
@@ -222,10 +220,10 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
     document.surround(_feature_1, _function_2);
     final ISemanticRegion open = this.textRegionExtensions.regionFor(policySet).keyword("{");
     final ISemanticRegion close = this.textRegionExtensions.regionFor(policySet).keyword("}");
-    final ISemanticRegion newLine = document.append(open, (IHiddenRegionFormatter it) -> {
+    document.append(open, (IHiddenRegionFormatter it) -> {
       it.newLine();
     });
-    document.interior(newLine, close, (IHiddenRegionFormatter it) -> {
+    document.interior(open, close, (IHiddenRegionFormatter it) -> {
       it.indent();
     });
     // The body is formatted separately, so the header rules above and the body rules stay
@@ -260,10 +258,10 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
     });
     // The combining-algorithm value gets single spaces on both sides. The returned region is then
     // used to set the line breaks after it.
-    final ISemanticRegion newLine = document.surround(this.textRegionExtensions.regionFor(policySetBody).feature(XacmlDslPackage.Literals.POLICY_SET_BODY__PCOMB), (IHiddenRegionFormatter it) -> {
+    final ISemanticRegion combinator = document.surround(this.textRegionExtensions.regionFor(policySetBody).feature(XacmlDslPackage.Literals.POLICY_SET_BODY__PCOMB), (IHiddenRegionFormatter it) -> {
       it.oneSpace();
     });
-    document.append(newLine, (IHiddenRegionFormatter it) -> {
+    document.append(combinator, (IHiddenRegionFormatter it) -> {
       // If there are no children, one newline puts "}" right after the algorithm. Otherwise two
       // newlines leave a blank line before the first child.
       int _switchResult = 0;
@@ -312,10 +310,10 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
     document.surround(_feature_1, _function_2);
     final ISemanticRegion open = this.textRegionExtensions.regionFor(policy).keyword("{");
     final ISemanticRegion close = this.textRegionExtensions.regionFor(policy).keyword("}");
-    final ISemanticRegion newLine = document.append(open, (IHiddenRegionFormatter it) -> {
+    document.append(open, (IHiddenRegionFormatter it) -> {
       it.newLine();
     });
-    document.interior(newLine, close, (IHiddenRegionFormatter it) -> {
+    document.interior(open, close, (IHiddenRegionFormatter it) -> {
       it.indent();
     });
     document.format(policy.getBody());
@@ -339,12 +337,12 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
     document.append(_format_1, (IHiddenRegionFormatter it) -> {
       it.newLine();
     });
-    final ISemanticRegion newLine = document.surround(this.textRegionExtensions.regionFor(policyBody).feature(XacmlDslPackage.Literals.POLICY_BODY__RCOMB), (IHiddenRegionFormatter it) -> {
+    final ISemanticRegion combinator = document.surround(this.textRegionExtensions.regionFor(policyBody).feature(XacmlDslPackage.Literals.POLICY_BODY__RCOMB), (IHiddenRegionFormatter it) -> {
       it.oneSpace();
     });
     // With no children, "}" follows the algorithm on the next line. Otherwise a blank line
     // separates the algorithm from the first child.
-    document.append(newLine, (IHiddenRegionFormatter it) -> {
+    document.append(combinator, (IHiddenRegionFormatter it) -> {
       int _switchResult = 0;
       boolean _isEmpty = policyBody.getPolicyChildren().isEmpty();
       if (_isEmpty) {
@@ -538,10 +536,10 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
     document.format(argsList.getHead());
     // keyword() returns a single region, so only one comma directly owned by this node gets this
     // spacing.
-    final ISemanticRegion newLine = document.prepend(this.textRegionExtensions.regionFor(argsList).keyword(","), (IHiddenRegionFormatter it) -> {
+    final ISemanticRegion comma = document.prepend(this.textRegionExtensions.regionFor(argsList).keyword(","), (IHiddenRegionFormatter it) -> {
       it.noSpace();
     });
-    document.append(newLine, (IHiddenRegionFormatter it) -> {
+    document.append(comma, (IHiddenRegionFormatter it) -> {
       it.oneSpace();
       it.autowrap();
     });
@@ -566,69 +564,69 @@ public class XacmlDslFormatter extends AbstractFormatter2 {
    */
   @Override
   @XbaseGenerated
-  public void format(final Object policy, final IFormattableDocument document) {
-    if (policy instanceof Policy) {
-      _format((Policy)policy, document);
+  public void format(final Object object, final IFormattableDocument document) {
+    if (object instanceof Policy) {
+      _format((Policy)object, document);
       return;
-    } else if (policy instanceof PolicySet) {
-      _format((PolicySet)policy, document);
+    } else if (object instanceof PolicySet) {
+      _format((PolicySet)object, document);
       return;
-    } else if (policy instanceof Value) {
-      _format((Value)policy, document);
+    } else if (object instanceof Value) {
+      _format((Value)object, document);
       return;
-    } else if (policy instanceof XtextResource) {
-      _format((XtextResource)policy, document);
+    } else if (object instanceof XtextResource) {
+      _format((XtextResource)object, document);
       return;
-    } else if (policy instanceof Import) {
-      _format((Import)policy, document);
+    } else if (object instanceof Import) {
+      _format((Import)object, document);
       return;
-    } else if (policy instanceof ArgsList) {
-      _format((ArgsList)policy, document);
+    } else if (object instanceof ArgsList) {
+      _format((ArgsList)object, document);
       return;
-    } else if (policy instanceof Attribute) {
-      _format((Attribute)policy, document);
+    } else if (object instanceof Attribute) {
+      _format((Attribute)object, document);
       return;
-    } else if (policy instanceof Condition) {
-      _format((Condition)policy, document);
+    } else if (object instanceof Condition) {
+      _format((Condition)object, document);
       return;
-    } else if (policy instanceof Conjunct) {
-      _format((Conjunct)policy, document);
+    } else if (object instanceof Conjunct) {
+      _format((Conjunct)object, document);
       return;
-    } else if (policy instanceof Disjunct) {
-      _format((Disjunct)policy, document);
+    } else if (object instanceof Disjunct) {
+      _format((Disjunct)object, document);
       return;
-    } else if (policy instanceof Document) {
-      _format((Document)policy, document);
+    } else if (object instanceof Document) {
+      _format((Document)object, document);
       return;
-    } else if (policy instanceof Expr) {
-      _format((Expr)policy, document);
+    } else if (object instanceof Expr) {
+      _format((Expr)object, document);
       return;
-    } else if (policy instanceof NamespaceDeclaration) {
-      _format((NamespaceDeclaration)policy, document);
+    } else if (object instanceof NamespaceDeclaration) {
+      _format((NamespaceDeclaration)object, document);
       return;
-    } else if (policy instanceof PolicyBody) {
-      _format((PolicyBody)policy, document);
+    } else if (object instanceof PolicyBody) {
+      _format((PolicyBody)object, document);
       return;
-    } else if (policy instanceof PolicySetBody) {
-      _format((PolicySetBody)policy, document);
+    } else if (object instanceof PolicySetBody) {
+      _format((PolicySetBody)object, document);
       return;
-    } else if (policy instanceof Target) {
-      _format((Target)policy, document);
+    } else if (object instanceof Target) {
+      _format((Target)object, document);
       return;
-    } else if (policy instanceof EObject) {
+    } else if (object instanceof EObject) {
       // Model types without their own handler fall through to the generic EObject handler.
-      _format((EObject)policy, document);
+      _format((EObject)object, document);
       return;
-    } else if (policy == null) {
+    } else if (object == null) {
       _format((Void)null, document);
       return;
-    } else if (policy != null) {
-      _format(policy, document);
+    } else if (object != null) {
+      _format(object, document);
       return;
     } else {
       // Never reached, because the null and non-null branches above already cover every value.
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(policy, document).toString());
+        Arrays.<Object>asList(object, document).toString());
     }
   }
 }
