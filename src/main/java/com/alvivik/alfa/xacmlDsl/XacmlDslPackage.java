@@ -40,7 +40,7 @@ public interface XacmlDslPackage extends EPackage
   XacmlDslPackage eINSTANCE = XacmlDslPackageImpl.init();
 
   /**
-   * Classifier ids run from 0 to 60 without gaps, in the order the types are declared here.
+   * Classifier ids run from 0 to 61 without gaps, in the order the types are declared here.
    * Inserting a type shifts every later id, including the two enum ids at the end.
    */
   int DOCUMENT = 0;
